@@ -16,6 +16,7 @@ import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
 import com.rg.beyhad.R;
+import com.rg.beyhad.util.Constants;
 
 /**
  * Plays one YouTube video chosen by the caller, with a banner ad and an interstitial ad shown over
@@ -70,8 +71,8 @@ public class EpisodePlayActivity extends YouTubeBaseActivity implements YouTubeP
         // These extra keys must match the ones the sender puts. With no extra, videoId stays null
         // and the title is set to null.
         if(intent!=null){
-            videoId = intent.getStringExtra("video_id");
-             videoName = intent.getStringExtra("video_name");
+            videoId = intent.getStringExtra(Constants.video_id);
+             videoName = intent.getStringExtra(Constants.video_name);
             activity_episode_play_textView_title.setText(videoName);
         }
 
