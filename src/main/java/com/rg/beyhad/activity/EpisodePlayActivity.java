@@ -34,7 +34,7 @@ public class EpisodePlayActivity extends YouTubeBaseActivity implements YouTubeP
     InterstitialAd mInterstitialAd;
     private boolean fullScreen;
 
-    YouTubePlayer youTubePlayerNew ;
+    YouTubePlayer youTubePlayer ;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -88,13 +88,13 @@ public class EpisodePlayActivity extends YouTubeBaseActivity implements YouTubeP
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
         // On restore the player keeps its own state, so the video is not reloaded. In that case
-        // youTubePlayerNew and the fullscreen listener are not set either.
+        // youTubePlayer and the fullscreen listener are not set either.
         if (!wasRestored ) {
-            youTubePlayerNew = player;
+            youTubePlayer = player;
             player.setOnFullscreenListener(new YouTubePlayer.OnFullscreenListener() {
                 @Override
-                public void onFullscreen(boolean _isFullscreen) {
-                    fullScreen = _isFullscreen;
+                public void onFullscreen(boolean isFullscreen) {
+                    fullScreen = isFullscreen;
                 }
             });
 
@@ -118,9 +118,9 @@ public class EpisodePlayActivity extends YouTubeBaseActivity implements YouTubeP
     @Override
     public void onBackPressed() {
         // Back first leaves fullscreen. fullScreen can only turn true through the listener, which
-        // is registered in the same branch that sets youTubePlayerNew.
+        // is registered in the same branch that sets youTubePlayer.
         if (fullScreen) {
-            youTubePlayerNew.setFullscreen(false);
+            youTubePlayer.setFullscreen(false);
         } else {
             finish();
         }
