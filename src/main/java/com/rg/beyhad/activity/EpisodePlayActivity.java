@@ -40,7 +40,7 @@ public class EpisodePlayActivity extends YouTubeBaseActivity implements YouTubeP
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_episode_play);
 
-        AdView mAdView = (AdView) findViewById(R.id.videos_adView);
+        AdView mAdView = findViewById(R.id.videos_adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -76,12 +76,12 @@ public class EpisodePlayActivity extends YouTubeBaseActivity implements YouTubeP
             activity_episode_play_textView_title.setText(videoName);
         }
 
-        youTubeView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+        youTubeView = findViewById(R.id.youtube_view);
         youTubeView.initialize("YOUR_YOUTUBE_API_KEY", this);
     }
 
     public void findViewByIds(){
-        activity_episode_play_textView_title = (TextView) findViewById(R.id.activity_episode_play_textView_title);
+        activity_episode_play_textView_title = findViewById(R.id.activity_episode_play_textView_title);
 
     }
 

@@ -28,7 +28,7 @@ public class MainActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        activity_main_listView_nav = (ListView) findViewById(R.id.activity_main_listView_nav);
+        activity_main_listView_nav = findViewById(R.id.activity_main_listView_nav);
 
         navItems = new ArrayList<Nav_Item>();
         navItems.add(new Nav_Item(R.drawable.ic_home, R.string.home));

@@ -48,10 +48,10 @@ public class CustomPagerAdapter extends PagerAdapter {
         // instantiateItem to add it to the container.
         View itemView = mLayoutInflater.inflate(R.layout.pager_item, container, false);
 
-        LinearLayout pager_item_linearLayout_image = (LinearLayout) itemView.findViewById(R.id.pager_item_linearLayout_image);
-        TextView pager_item_textView_name = (TextView) itemView.findViewById(R.id.pager_item_textView_name);
-        TextView pager_item_textView_bday = (TextView) itemView.findViewById(R.id.pager_item_textView_bday);
-        TextView pager_item_textView_about = (TextView) itemView.findViewById(R.id.pager_item_textView_about);
+        LinearLayout pager_item_linearLayout_image = itemView.findViewById(R.id.pager_item_linearLayout_image);
+        TextView pager_item_textView_name = itemView.findViewById(R.id.pager_item_textView_name);
+        TextView pager_item_textView_bday = itemView.findViewById(R.id.pager_item_textView_bday);
+        TextView pager_item_textView_about = itemView.findViewById(R.id.pager_item_textView_about);
 
         // getImage is used as a drawable resource id for the background.
         pager_item_linearLayout_image.setBackgroundResource(profileItems.get(position).getImage());

@@ -36,10 +36,10 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.MyVi
 
         public MyViewHolder(View view) {
             super(view);
-            list_video_imageView_image = (ImageView) view.findViewById(R.id.list_video_imageView_image);
-            list_video_imageView_play = (ImageView) view.findViewById(R.id.list_video_imageView_play);
-            list_video_textView_title = (TextView) view.findViewById(R.id.list_video_textView_title);
-            mAdView = (AdView) view.findViewById(R.id.adView_list);
+            list_video_imageView_image = view.findViewById(R.id.list_video_imageView_image);
+            list_video_imageView_play = view.findViewById(R.id.list_video_imageView_play);
+            list_video_textView_title = view.findViewById(R.id.list_video_textView_title);
+            mAdView = view.findViewById(R.id.adView_list);
 
         }
     }

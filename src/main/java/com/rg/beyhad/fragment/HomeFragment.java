@@ -54,8 +54,8 @@ public class HomeFragment extends Fragment {
         return rootView;
     }
     private void findViewByIds(View rootView) {
-        fragment_home_screen_pager = (ViewPager) rootView.findViewById(R.id.fragment_home_screen_pager);
-        AdView mAdView = (AdView) rootView.findViewById(R.id.videos_adView);
+        fragment_home_screen_pager = rootView.findViewById(R.id.fragment_home_screen_pager);
+        AdView mAdView = rootView.findViewById(R.id.videos_adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -23,7 +23,7 @@ public class VideosFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_videos, container, false);
-        fragment_videos_recyclerView = (RecyclerView) rootView.findViewById(R.id.fragment_videos_recyclerView);
+        fragment_videos_recyclerView = rootView.findViewById(R.id.fragment_videos_recyclerView);
 
         videoItems = new ArrayList<VideoItem>();
         videoItems.add(new VideoItem("Me at the zoo", "jNQXAC9IVRw",
